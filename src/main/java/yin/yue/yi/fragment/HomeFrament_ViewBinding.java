@@ -16,10 +16,21 @@ import tian.nai.zhiyin.R;
  * another type.
  */
 public class HomeFrament_ViewBinding implements Unbinder {
+    private HomeFrament target;
+
     public HomeFrament_ViewBinding(HomeFrament fragment, View view) {
+        target = fragment;
         fragment.list = Utils.findRequiredViewAsType(view, R.id.list, "field 'list'", RecyclerView.class);
         fragment.list1 = Utils.findRequiredViewAsType(view, R.id.list1, "field 'list1'", RecyclerView.class);
         fragment.list2 = Utils.findRequiredViewAsType(view, R.id.list2, "field 'list2'", RecyclerView.class);
         fragment.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+        target.list = null;
+        target.list1 = null;
+        target.list2 = null;
+        target.topbar = null;
     }
 }

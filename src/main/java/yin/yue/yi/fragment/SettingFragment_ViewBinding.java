@@ -14,7 +14,10 @@ import tian.nai.zhiyin.R;
  * missing from the layout.
  */
 public class SettingFragment_ViewBinding implements Unbinder {
+    private SettingFragment target;
+
     public SettingFragment_ViewBinding(final SettingFragment fragment, View view) {
+        target = fragment;
         View view1 = Utils.findRequiredView(view, R.id.qib_user_notice, "field 'qib_user_notice' and method 'viewClick'");
         fragment.qib_user_notice = Utils.castView(view1, R.id.qib_user_notice, "field 'qib_user_notice'", ImageView.class);
         // DebouncingOnClickListener drops a click that follows another too closely, so a double
@@ -54,5 +57,10 @@ public class SettingFragment_ViewBinding implements Unbinder {
                                      }
                                  }
         );
+    }
+
+    @Override
+    public void unbind() {
+        target.qib_user_notice = null;
     }
 }

@@ -16,7 +16,10 @@ import tian.nai.zhiyin.R;
  * tiles apart by view id.
  */
 public class Tab3Frament_ViewBinding implements Unbinder {
+    private Tab3Frament target;
+
     public Tab3Frament_ViewBinding(final Tab3Frament fragment, View view) {
+        target = fragment;
         fragment.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
         // findRequiredView throws if the id is missing; castView throws if the view is not an
         // ImageView.
@@ -51,4 +54,11 @@ public class Tab3Frament_ViewBinding implements Unbinder {
         );
     }
 
+    @Override
+    public void unbind() {
+        target.topbar = null;
+        target.i1 = null;
+        target.i2 = null;
+        target.i3 = null;
+    }
 }

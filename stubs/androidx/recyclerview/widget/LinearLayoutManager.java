@@ -1,0 +1,11 @@
+/*
+ * Stand-in for AndroidX's LinearLayoutManager: one item a row in the RecyclerView stand-in.
+ */
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+
+public class LinearLayoutManager extends RecyclerView.LayoutManager {
+    public LinearLayoutManager(Context context) {
+    }
+}
