@@ -20,6 +20,8 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.VideoView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,7 +49,9 @@ public class AppTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private Activity launch() throws Exception {
-        return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        Activity main = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
     }
 
     private static Activity open(Intent intent) throws Exception {
@@ -67,8 +71,8 @@ public class AppTest {
         }
     }
 
-    private static View item(Activity activity, int listId, int row, int column) {
-        return ((ViewGroup) ((ViewGroup) activity.findViewById(listId)).getChildAt(row)).getChildAt(column);
+    private static View item(Activity activity, int listId, int position) {
+        return ((RecyclerView) activity.findViewById(listId)).getLayoutManager().findViewByPosition(position);
     }
 
     private static String title(Activity activity) {
@@ -108,12 +112,12 @@ public class AppTest {
     @Test
     public void homeArticleAndIconOpenTheirArticleAfterAd() throws Exception {
         Activity main = launch();
-        tap(item(main, R.id.list2, 1, 0));
+        tap(item(main, R.id.list2, 1));
         Activity article = open(closeAd("个性化广告"));
         assertEquals("常见的节拍：四二拍、四三拍和四四拍", title(article));
         assertEquals(asset("a6"), text(article, R.id.text));
 
-        tap(item(main, R.id.list1, 0, 2));
+        tap(item(main, R.id.list1, 2));
         article = open(closeAd("个性化广告"));
         assertEquals("学唱歌：练声需要注意什么！", title(article));
         assertEquals(asset("a11"), text(article, R.id.text));
@@ -123,30 +127,31 @@ public class AppTest {
     public void videoRowPlaysAfterAd() throws Exception {
         Activity main = launch();
         tapTab(main, "视频");
-        tap(item(main, R.id.list1, 1, 0));
+        tap(item(main, R.id.list1, 1));
         Activity player = open(closeAd("个性化广告"));
         assertEquals("音乐基础教学，认识音符", title(player));
         VideoView video = player.findViewById(R.id.video);
         assertEquals(VideoModel.getDier().get(1).url, shadowOf(video).getVideoURIString());
 
-        tap(item(main, R.id.list, 0, 1));
+        tap(item(main, R.id.list, 1));
         player = open(closeAd("个性化广告"));
         assertEquals("唱歌不知道从哪开始学？", title(player));
-    }
-
-    private static ViewGroup.MarginLayoutParams margins(Activity activity, int listId, int row, int column) {
-        return (ViewGroup.MarginLayoutParams) item(activity, listId, row, column).getLayoutParams();
     }
 
     @Test
     public void gridColumnsAndListRowsAreSpacedByTheirGaps() throws Exception {
         Activity main = launch();
         tapTab(main, "视频");
-        assertEquals(0, margins(main, R.id.list, 0, 0).leftMargin);
-        assertEquals(e_2.a(main, 37), margins(main, R.id.list, 0, 0).rightMargin + margins(main, R.id.list, 0, 1).leftMargin);
-        assertEquals(0, margins(main, R.id.list, 0, 1).rightMargin);
-        assertEquals(0, margins(main, R.id.list1, 0, 0).topMargin);
-        assertEquals(e_2.a(main, 20), margins(main, R.id.list1, 1, 0).topMargin);
+        View grid = main.findViewById(R.id.list);
+        assertEquals(0, item(main, R.id.list, 0).getLeft());
+        assertEquals(e_2.a(main, 37), item(main, R.id.list, 1).getLeft() - item(main, R.id.list, 0).getRight());
+        assertEquals(grid.getWidth(), item(main, R.id.list, 1).getRight());
+        assertEquals(0, item(main, R.id.list1, 0).getTop());
+        List<VideoModel> rows = VideoModel.getDier();
+        assertEquals(rows.size(), ((ViewGroup) main.findViewById(R.id.list1)).getChildCount());
+        for (int i = 1; i < rows.size(); i++) {
+            assertEquals(e_2.a(main, 20), item(main, R.id.list1, i).getTop() - item(main, R.id.list1, i - 1).getBottom());
+        }
     }
 
     /** Answers every question right but the one at wrongAt (-1: none), returns the final text. */
@@ -203,7 +208,7 @@ public class AppTest {
         tap(main.findViewById(R.id.qib_user_notice));
 
         Activity restarted = launch();
-        tap(item(restarted, R.id.list, 0, 0));
+        tap(item(restarted, R.id.list, 0));
         closeAd("非个性化广告");
         tapTab(restarted, "设置");
         assertEquals(R.mipmap.mine_gxhg, icon(restarted));
