@@ -154,10 +154,10 @@ public class AppTest {
         }
     }
 
-    /** Answers every question right but the one at wrongAt (-1: none), returns the final text. */
-    private static String answerAll(Activity quiz, List<QueEntity> set, int wrongAt) {
+    /** Answers from question first on, each right but the one at wrongAt (-1: none); returns the final text. */
+    private static String answerAll(Activity quiz, List<QueEntity> set, int first, int wrongAt) {
         RadioGroup options = quiz.findViewById(R.id.options);
-        for (int i = 0; i < set.size(); i++) {
+        for (int i = first; i < set.size(); i++) {
             assertEquals((i + 1) + "/" + set.size(), text(quiz, R.id.number));
             assertEquals(set.get(i).Question, text(quiz, R.id.question));
             int right = set.get(i).getAnswerTrue().charAt(0) - 'A';
@@ -176,8 +176,16 @@ public class AppTest {
         Activity quiz = open(intent);
         assertEquals("电视剧", title(quiz));
         assertEquals("唱棉花糖的歌手是？", text(quiz, R.id.question));
-        assertEquals("答对 8 题，共 8 题", answerAll(quiz, QueEntity.getDier(), -1));
-        assertEquals("答对 7 题，共 8 题", answerAll(open(intent), QueEntity.getDier(), 3));
+        assertEquals("答对 8 题，共 8 题", answerAll(quiz, QueEntity.getDier(), 0, -1));
+        assertEquals("答对 7 题，共 8 题", answerAll(open(intent), QueEntity.getDier(), 0, 3));
+
+        // A semitone is the distance between neighbouring tones: option C of the first set's first question.
+        quiz = open(intent.putExtra("type", 1));
+        RadioGroup options = quiz.findViewById(R.id.options);
+        assertEquals("C. 相邻两音的距离", ((TextView) options.getChildAt(2)).getText().toString());
+        options.check(options.getChildAt(2).getId());
+        tap(quiz.findViewById(R.id.confirm));
+        assertEquals("答对 8 题，共 8 题", answerAll(quiz, QueEntity.getDiyi(), 1, -1));
     }
 
     @Test

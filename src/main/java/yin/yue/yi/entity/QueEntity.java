@@ -73,7 +73,7 @@ public class QueEntity extends LitePalSupport {
         oneDatas.add(new QueEntity(1, "https://gimg2.baidu.com/image_search/src=http%3A%2F%2Fask" +
                 ".qcloudimg.com%2Fhttp-save%2Fyehe-1000017%2Fw7js7jh7y0" +
                 ".jpeg&refer=http%3A%2F%2Fask.qcloudimg.com&app=2002&size=f9999,10000&q=a80&n=0&g=0n&fmt=jpeg?sec=1645250752&t=ed04451685d26e411b9647a312783874", "" +
-                "在乐音体系中的半音是指?", "两音之间的关系", "两音之间的距离", "相邻两音的距离", "相邻两旋的距离", "A"));
+                "在乐音体系中的半音是指?", "两音之间的关系", "两音之间的距离", "相邻两音的距离", "相邻两旋的距离", "C"));
         oneDatas.add(new QueEntity(2, "https://gimg2.baidu.com/image_search/src=http%3A%2F%2F5b0988e595225.cdn.sohucs" +
                 ".com%2Fimages%2F20180716%2F96e54ad8e09e4a2ab13b0698648c8725" +
                 ".jpeg&refer=http%3A%2F%2F5b0988e595225.cdn.sohucs.com&app=2002&size=f9999,10000&q=a80&n=0&g=0n&fmt=jpeg?sec=1645244734&t=3fcecade172488e80a258e482ae659a5", "" +
