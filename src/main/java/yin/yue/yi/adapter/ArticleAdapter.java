@@ -2,7 +2,8 @@ package yin.yue.yi.adapter;
 
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
@@ -13,14 +14,14 @@ import yin.yue.yi.entity.DataModel;
 /**
  * One row an article, showing its title.
  */
-public class ArticleAdapter extends g.a.a.a.a.a<DataModel, RecyclerView.ViewHolder> {
+public class ArticleAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
 
     public ArticleAdapter(List<DataModel> data) {
         super(R.layout.item_article, data);
     }
 
     @Override
-    protected void convert(RecyclerView.ViewHolder holder, DataModel item) {
+    protected void convert(BaseViewHolder holder, DataModel item) {
         ((TextView) holder.itemView).setText(item.name);
     }
 }

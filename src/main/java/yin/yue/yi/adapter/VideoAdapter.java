@@ -2,7 +2,7 @@ package yin.yue.yi.adapter;
 
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public class VideoAdapter extends VideoGridAdapter {
     }
 
     @Override
-    protected void convert(RecyclerView.ViewHolder holder, VideoModel item) {
+    protected void convert(BaseViewHolder holder, VideoModel item) {
         super.convert(holder, item);
         ((TextView) holder.itemView.findViewById(R.id.time)).setText(item.sj);
     }

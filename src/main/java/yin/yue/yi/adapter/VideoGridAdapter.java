@@ -3,9 +3,9 @@ package yin.yue.yi.adapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import yin.yue.yi.entity.VideoModel;
 /**
  * One grid cell a video: its cover and its name.
  */
-public class VideoGridAdapter extends g.a.a.a.a.a<VideoModel, RecyclerView.ViewHolder> {
+public class VideoGridAdapter extends BaseQuickAdapter<VideoModel, BaseViewHolder> {
 
     public VideoGridAdapter(List<VideoModel> data) {
         this(R.layout.item_video_grid, data);
@@ -27,7 +27,7 @@ public class VideoGridAdapter extends g.a.a.a.a.a<VideoModel, RecyclerView.ViewH
     }
 
     @Override
-    protected void convert(RecyclerView.ViewHolder holder, VideoModel item) {
+    protected void convert(BaseViewHolder holder, VideoModel item) {
         Glide.with(holder.itemView.getContext()).load(item.img).into((ImageView) holder.itemView.findViewById(R.id.cover));
         ((TextView) holder.itemView.findViewById(R.id.name)).setText(item.name);
     }

@@ -9,9 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.c.d_2;
 import g.d.a.o.e_2;
 
 import java.util.ArrayList;
@@ -63,11 +64,11 @@ public class HomeFrament extends AdFragment {
         listAdapter = new ArticleAdapter(DataModel.getData());
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         list.setAdapter(listAdapter);
-        listAdapter.M(new d_2() {
+        listAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(g.a.a.a.a.a<?, ?> baseQuickAdapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
                 // The cast holds because both article adapters are built from DataModel lists.
-                selectedModel = (DataModel) baseQuickAdapter.v(i);
+                selectedModel = (DataModel) baseQuickAdapter.getItem(i);
                 showAd();
             }
         });
@@ -79,10 +80,10 @@ public class HomeFrament extends AdFragment {
         // The first argument matches the span count of 1 set just above.
         list2.addItemDecoration(new SpacingDecoration(1, e_2.a(getContext(), 15), e_2.a(getContext(), 0)));
         list2.setAdapter(listAdapter);
-        listAdapter.M(new d_2() {
+        listAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(g.a.a.a.a.a<?, ?> baseQuickAdapter, View view, int i) {
-                selectedModel = (DataModel) baseQuickAdapter.v(i);
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+                selectedModel = (DataModel) baseQuickAdapter.getItem(i);
                 showAd();
             }
         });
@@ -94,9 +95,9 @@ public class HomeFrament extends AdFragment {
         list1.addItemDecoration(new SpacingDecoration(3, e_2.a(getContext(), 0), e_2.a(getContext(), 40)));
         list1.setAdapter(iconAdapter);
 
-        iconAdapter.M(new d_2() {
+        iconAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(g.a.a.a.a.a<?, ?> baseQuickAdapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
                 // Only the raw position is kept; onAdClosed maps 0, 1 and 2 to fixed articles.
                 selectedIndex = i;
                 showAd();

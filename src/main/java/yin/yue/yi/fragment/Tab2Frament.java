@@ -7,9 +7,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.c.d_2;
 import g.d.a.o.e_2;
 
 import tian.nai.zhiyin.R;
@@ -54,12 +55,12 @@ public class Tab2Frament extends AdFragment {
         // The first argument matches the 2-column span count.
         list.addItemDecoration(new SpacingDecoration(2, e_2.a(getContext(), 0), e_2.a(getContext(), 37)));
         list.setAdapter(gridAdapter);
-        gridAdapter.M(new d_2() {
+        gridAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(g.a.a.a.a.a<?, ?> baseQuickAdapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
                 // Both adapters write one shared field, so the last tap before the ad closes is
                 // the video played.
-                selectedVideo = (VideoModel) baseQuickAdapter.v(i);
+                selectedVideo = (VideoModel) baseQuickAdapter.getItem(i);
                 showAd();
             }
         });
@@ -68,10 +69,10 @@ public class Tab2Frament extends AdFragment {
         list1.setLayoutManager(new GridLayoutManager(getContext(), 1));
         list1.addItemDecoration(new SpacingDecoration(1, e_2.a(getContext(), 20), e_2.a(getContext(), 0)));
         list1.setAdapter(secondAdapter);
-        secondAdapter.M(new d_2() {
+        secondAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(g.a.a.a.a.a<?, ?> baseQuickAdapter, View view, int i) {
-                selectedVideo = (VideoModel) baseQuickAdapter.v(i);
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+                selectedVideo = (VideoModel) baseQuickAdapter.getItem(i);
                 showAd();
             }
         });
