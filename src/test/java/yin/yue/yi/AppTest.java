@@ -30,7 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -76,7 +77,7 @@ public class AppTest {
     }
 
     private static String title(Activity activity) {
-        return ((TextView) ((ViewGroup) activity.findViewById(R.id.topbar)).getChildAt(0)).getText().toString();
+        return ((QMUITopBarLayout) activity.findViewById(R.id.topbar)).getTitleView().getText().toString();
     }
 
     private static String text(Activity activity, int id) {
@@ -144,13 +145,13 @@ public class AppTest {
         tapTab(main, "视频");
         View grid = main.findViewById(R.id.list);
         assertEquals(0, item(main, R.id.list, 0).getLeft());
-        assertEquals(e_2.a(main, 37), item(main, R.id.list, 1).getLeft() - item(main, R.id.list, 0).getRight());
+        assertEquals(QMUIDisplayHelper.dp2px(main, 37), item(main, R.id.list, 1).getLeft() - item(main, R.id.list, 0).getRight());
         assertEquals(grid.getWidth(), item(main, R.id.list, 1).getRight());
         assertEquals(0, item(main, R.id.list1, 0).getTop());
         List<VideoModel> rows = VideoModel.getDier();
         assertEquals(rows.size(), ((ViewGroup) main.findViewById(R.id.list1)).getChildCount());
         for (int i = 1; i < rows.size(); i++) {
-            assertEquals(e_2.a(main, 20), item(main, R.id.list1, i).getTop() - item(main, R.id.list1, i - 1).getBottom());
+            assertEquals(QMUIDisplayHelper.dp2px(main, 20), item(main, R.id.list1, i).getTop() - item(main, R.id.list1, i - 1).getBottom());
         }
     }
 

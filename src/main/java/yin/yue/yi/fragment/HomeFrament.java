@@ -11,9 +11,8 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
-import g.d.a.o.e_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,7 +77,7 @@ public class HomeFrament extends AdFragment {
         listAdapter = new ArticleAdapter(DataModel.getDier());
         list2.setLayoutManager(new GridLayoutManager(getContext(), 1));
         // The first argument matches the span count of 1 set just above.
-        list2.addItemDecoration(new SpacingDecoration(1, e_2.a(getContext(), 15), e_2.a(getContext(), 0)));
+        list2.addItemDecoration(new SpacingDecoration(1, QMUIDisplayHelper.dp2px(getContext(), 15), QMUIDisplayHelper.dp2px(getContext(), 0)));
         list2.setAdapter(listAdapter);
         listAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -92,7 +91,7 @@ public class HomeFrament extends AdFragment {
         iconAdapter = new IconAdapter(getIconIds());
         list1.setLayoutManager(new GridLayoutManager(getContext(), 3));
         // The first argument matches the 3-column grid.
-        list1.addItemDecoration(new SpacingDecoration(3, e_2.a(getContext(), 0), e_2.a(getContext(), 40)));
+        list1.addItemDecoration(new SpacingDecoration(3, QMUIDisplayHelper.dp2px(getContext(), 0), QMUIDisplayHelper.dp2px(getContext(), 40)));
         list1.setAdapter(iconAdapter);
 
         iconAdapter.setOnItemClickListener(new OnItemClickListener() {

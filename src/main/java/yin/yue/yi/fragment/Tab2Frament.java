@@ -9,9 +9,8 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
-import g.d.a.o.e_2;
 
 import tian.nai.zhiyin.R;
 
@@ -53,7 +52,7 @@ public class Tab2Frament extends AdFragment {
         // adapter.
         list.setLayoutManager(new GridLayoutManager(getContext(), 2));
         // The first argument matches the 2-column span count.
-        list.addItemDecoration(new SpacingDecoration(2, e_2.a(getContext(), 0), e_2.a(getContext(), 37)));
+        list.addItemDecoration(new SpacingDecoration(2, QMUIDisplayHelper.dp2px(getContext(), 0), QMUIDisplayHelper.dp2px(getContext(), 37)));
         list.setAdapter(gridAdapter);
         gridAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -67,7 +66,7 @@ public class Tab2Frament extends AdFragment {
 
         secondAdapter=new VideoAdapter(VideoModel.getDier());
         list1.setLayoutManager(new GridLayoutManager(getContext(), 1));
-        list1.addItemDecoration(new SpacingDecoration(1, e_2.a(getContext(), 20), e_2.a(getContext(), 0)));
+        list1.addItemDecoration(new SpacingDecoration(1, QMUIDisplayHelper.dp2px(getContext(), 20), QMUIDisplayHelper.dp2px(getContext(), 0)));
         list1.setAdapter(secondAdapter);
         secondAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
